@@ -44,9 +44,7 @@ public class PicklingStationRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public ItemStack m_5874_(SimpleContainer pContainer) {
-        // Returns the stored stack itself rather than a copy, so a caller that changes the result
-        // also changes the recipe's output.
-        return output;
+        return output.m_41777_();
     }
 
     @Override

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+    public static final Registry<Block> BLOCKS = new Registry<>();
+    public static final Registry<Item> ITEMS = new Registry<>();
+    public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZERS = new Registry<>();
+}
