@@ -21,7 +21,8 @@ public class StainedPlanks {
 
     public static final RegistryObject<Block> STAINED_OAK_PLANKS = registerBlock("stained_oak_planks", Block::new);
     public static final RegistryObject<Block> STAINED_OAK_SLAB = registerBlock("stained_oak_slab", SlabBlock::new);
-    public static final RegistryObject<Block> STAINED_OAK_STAIRS = registerBlock("stained_oak_stairs", properties -> new StairBlock(() -> STAINED_OAK_PLANKS.get().m_49966_(), properties));
+    public static final RegistryObject<Block> STAINED_OAK_STAIRS = registerBlock("stained_oak_stairs",
+            properties -> new StairBlock(() -> STAINED_OAK_PLANKS.get().m_49966_(), properties));
     public static final RegistryObject<Block> STAINED_DARK_OAK_PLANKS = registerBlock("stained_dark_oak_planks", Block::new);
     public static final RegistryObject<Block> STAINED_ACACIA_PLANKS = registerBlock("stained_acacia_planks", Block::new);
     public static final RegistryObject<Block> STAINED_JUNGLE_PLANKS = registerBlock("stained_jungle_planks", Block::new);
