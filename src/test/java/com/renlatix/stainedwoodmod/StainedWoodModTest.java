@@ -13,7 +13,6 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.item.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,7 +31,7 @@ class StainedWoodModTest {
         assertEquals(8, ForgeRegistries.BLOCKS.size());
         ForgeRegistries.BLOCKS.forEach((id, block) -> assertSame(block.m_5456_(), ForgeRegistries.ITEMS.get(id)));
         assertSame(PicklingStationRecipe.Type.INSTANCE, Registry.f_122864_.get(new ResourceLocation("pickling")));
-        assertSame(StainedPlanks.STAINED_OAK_PLANKS.get().m_5456_(), CustomCreativeTab.STAINED_WOOD_TAB.m_40787_().m_41720_());
+        assertSame(StainedPlanks.STAINED_OAK_PLANKS.get().m_5456_(), CustomCreativeTab.STAINED_WOOD_TAB.m_6976_().m_41720_());
     }
 
     @Test
@@ -50,12 +49,9 @@ class StainedWoodModTest {
 
     @Test
     void screenDrawsCentredPanelAndOverlayFollowingProgress() {
-        var data = new SimpleContainerData(2);
-        var screen = new PicklingStationScreen(new PicklingStationMenu(data), null, null);
+        var screen = new PicklingStationScreen(new PicklingStationMenu(0, i -> new int[] {20, 40}[i]), null, null);
         screen.f_96543_ = 256;
         screen.f_96544_ = 200;
-        data.m_8050_(0, 20);
-        data.m_8050_(1, 40);
         screen.m_6305_(null, 0, 0, 0);
         assertEquals(List.of(List.of(40, 17, 0, 0, 176, 166), List.of(117, 52, 176, 0, 28, 13)), screen.blits);
     }

@@ -1,14 +1,21 @@
 package com.renlatix.stainedwoodmod.screen;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
 
 public class PicklingStationMenu extends AbstractContainerMenu {
     private final ContainerData data;
 
-    public PicklingStationMenu(ContainerData data) {
+    public PicklingStationMenu(int id, ContainerData data) {
+        super(null, id);
         this.data = data;
         m_38884_(data);
+    }
+
+    @Override
+    public boolean m_6875_(Player player) {
+        return true;
     }
 
     public boolean isCrafting() {
