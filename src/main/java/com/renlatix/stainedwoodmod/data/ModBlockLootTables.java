@@ -9,8 +9,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModBlockLootTables extends BlockLoot {
     @Override
     protected void addTables() {
-        super.addTables();
-
         // Each listed block drops itself when broken.
         this.m_124288_(StainedPlanks.STAINED_OAK_PLANKS.get());
         this.m_124288_(StainedPlanks.STAINED_OAK_SLAB.get());
