@@ -4,7 +4,6 @@ import com.renlatix.stainedwoodmod.block.StainedPlanks;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CustomCreativeTab {
     public static final CreativeModeTab STAINED_WOOD_TAB=new CreativeModeTab("stained_wood_tab") {
@@ -12,7 +11,7 @@ public class CustomCreativeTab {
         public ItemStack m_6976_() {
             // The tab icon is built from the stained oak planks registry object, so that block
             // must be registered before the tab is drawn.
-            return new ItemStack((ItemLike) (StainedPlanks.STAINED_OAK_PLANKS.get()));
+            return new ItemStack(StainedPlanks.STAINED_OAK_PLANKS.get());
         }
     };
 }
