@@ -87,8 +87,7 @@ public class PicklingStationRecipe implements Recipe<SimpleContainer> {
 
     public static class Serializer implements RecipeSerializer<PicklingStationRecipe> {
 
-        public static final PicklingStationRecipe.Serializer
-        INSTANCE = new PicklingStationRecipe.Serializer();
+        public static final Serializer INSTANCE = new Serializer();
         public static final ResourceLocation ID = new ResourceLocation("stainedwoodmod", "pickling");
 
         @Override
